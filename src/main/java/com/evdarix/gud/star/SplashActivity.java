@@ -1,0 +1,44 @@
+package com.evdarix.gud.star;
+
+import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+
+public class SplashActivity extends AppCompatActivity {
+    ImageView img_1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        img_1 = (ImageView) findViewById(R.id.image_View);
+
+
+        AnimationDrawable tikTing;
+        // The view's background must be an animation-list drawable; any other background makes
+        // this cast throw ClassCastException.
+        tikTing = (AnimationDrawable) img_1.getBackground();
+        tikTing.start();
+
+
+        Runnable runnable3secs = new Runnable() {
+            @Override
+            public void run() {
+                nextActivity();
+                // Finishing keeps the splash out of the back stack, so Back from MainActivity1
+                // does not return here.
+                finish();
+            }
+        };
+        // Runs after 3000 ms on the main thread's looper.
+        new Handler().postDelayed(runnable3secs, 3000);
+
+    }
+    public void nextActivity() {
+        Intent intent = new Intent(this, MainActivity1.class);
+        startActivity(intent);
+
+    }
+}
