@@ -9,5 +9,5 @@ for a in $d/*.aar; do unzip -qo $a -d ${a%.aar}; done
 for r in $d/*/res; do S="$S -S $r"; done
 for j in $d/*.jar $d/*/classes.jar; do unzip -qo $j -d target/classes; done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S --extra-packages android.support.v7.appcompat -I /usr/share/android-framework-res/framework-res.apk -J target/r -F target/res.apk
-javac -nowarn -source 8 -target 8 -d target/classes $(find target/r -name *.java)
+javac -nowarn -source 8 -target 8 -d target/classes $(find target/r -name '*.java')
 mvn -q compile
