@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 public class SplashActivity extends AppCompatActivity {
     ImageView img_1;
+    Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,8 +34,13 @@ public class SplashActivity extends AppCompatActivity {
             }
         };
         // Runs after 3000 ms on the main thread's looper.
-        new Handler().postDelayed(runnable3secs, 3000);
+        handler.postDelayed(runnable3secs, 3000);
 
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
     public void nextActivity() {
         Intent intent = new Intent(this, MainActivity1.class);
