@@ -8,20 +8,20 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 
 public class SplashActivity extends AppCompatActivity {
-    ImageView img_1;
+    ImageView imageView;
     Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        img_1 = findViewById(R.id.image_View);
+        imageView = findViewById(R.id.image_View);
 
 
-        AnimationDrawable tikTing;
+        AnimationDrawable animation;
         // The view's background must be an animation-list drawable; any other background makes
         // this cast throw ClassCastException.
-        tikTing = (AnimationDrawable) img_1.getBackground();
-        tikTing.start();
+        animation = (AnimationDrawable) imageView.getBackground();
+        animation.start();
 
 
         Runnable runnable3secs = new Runnable() {
